@@ -1,0 +1,29 @@
+package org.lanvito.rsl.rsl;
+
+/**
+ * A representation of the model object '<em><b>Requirements Relation Type Original</b></em>'.
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link org.lanvito.rsl.rsl.RequirementsRelationTypeOriginal#getType <em>Type</em>}</li>
+ * </ul>
+ */
+public interface RequirementsRelationTypeOriginal extends RequirementsRelationType
+{
+  /**
+   * Returns the value of the '<em><b>Type</b></em>' attribute.
+   * @return the value of the '<em>Type</em>' attribute.
+   * @see #setType(String)
+   */
+  String getType();
+
+  /**
+   * Sets the value of the '{@link org.lanvito.rsl.rsl.RequirementsRelationTypeOriginal#getType <em>Type</em>}' attribute.
+   * @param value the new value of the '<em>Type</em>' attribute.
+   * @see #getType()
+   */
+  void setType(String value);
+
+} // RequirementsRelationTypeOriginal

@@ -33,7 +33,7 @@ class RslSerializerTest {
 	}
 
 	static EObject reparse(String text) throws Exception {
-		XtextResourceSet set = RslParsingTest.shop();
+		XtextResourceSet set = RslParsingTest.INJECTOR.getInstance(XtextResourceSet.class);
 		Resource resource = RslParsingTest.parse(set, "reparsed.rsl", text);
 		assertEquals(List.of(), RslParsingTest.validate(resource), text);
 		return resource.getContents().get(0);

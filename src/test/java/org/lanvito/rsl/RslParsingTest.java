@@ -1,6 +1,7 @@
 package org.lanvito.rsl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -84,5 +85,17 @@ class RslParsingTest {
 		assertEquals(1, issues.size(), issues.toString());
 		assertEquals(3, issues.get(0).getLineNumber());
 		assertEquals(1, broken.getErrors().size());
+	}
+
+	@Test
+	void useCaseDescriptionAfterItsExtensionPointsStaysWithTheUseCase() throws Exception {
+		Resource resource = parse(INJECTOR.getInstance(XtextResourceSet.class), "points.rsl",
+				"PackageSystem p\nSystem S type Service\nUseCase U type Other [ UCExtensionPoints paid : \"Card charged\", shipped description \"Buy\" ]\n");
+		assertEquals(List.of(), validate(resource));
+		PackageSystem pkg = (PackageSystem) ((Model) resource.getContents().get(0)).getPackages().get(0);
+		UseCase useCase = (UseCase) pkg.getSystem().getSystemConcepts().get(0);
+		assertEquals("Buy", useCase.getDescription());
+		assertEquals("Card charged", useCase.getExtensionPoints().getExtensionPoints().get(0).getDescription());
+		assertNull(useCase.getExtensionPoints().getExtensionPoints().get(1).getDescription());
 	}
 }

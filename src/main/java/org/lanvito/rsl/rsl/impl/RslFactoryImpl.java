@@ -328,7 +328,7 @@ public class RslFactoryImpl extends EFactoryImpl implements RslFactory
   {
     try
     {
-      RslFactory theRslFactory = (RslFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.lanvito.org/rsl/Rsl"); 
+      RslFactory theRslFactory = (RslFactory)EPackage.Registry.INSTANCE.getEFactory(RslPackage.eNS_URI); 
       if (theRslFactory != null)
       {
         return theRslFactory;

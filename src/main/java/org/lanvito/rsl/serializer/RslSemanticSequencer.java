@@ -262,8 +262,6 @@ public class RslSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 	public void sequence(ISerializationContext context, EObject semanticObject) {
 		EPackage epackage = semanticObject.eClass().getEPackage();
 		ParserRule rule = context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		if (epackage == RslPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
 			case RslPackage.ACCEPTANCE_CRITERIA:
